@@ -1,6 +1,7 @@
 package it.mdc.eKBMfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,7 @@ public class MainActivityTest {
 		assertEquals(FragmentAwwal.class, shown().getClass());
 		assertEquals("file:///android_asset/html/awwal.html", shadowOf((WebView) find(R.id.webView112)).getLastLoadedUrl());
 		assertTrue(find(R.id.open_kitab).isShown());
+		assertNotNull("the options menu needs the action bar", activity.getActionBar());
 	}
 
 	@Test
