@@ -162,6 +162,13 @@ public class Bab_terakhir_dibuka extends Fragment {
         return rootView;
     }
     
+    @Override
+    public void onDestroyView() {
+    	super.onDestroyView();
+    	database.close();
+    	database1.close();
+    }
+    
     public void back1( ImageView hapus) {
 		 hapus.setOnClickListener(new View.OnClickListener()
 		 {

@@ -148,6 +148,13 @@ public class FragmentHadits_2 extends Fragment
 	}
 	
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		database.close();
+		database1.close();
+	}
+
 public void back1 (ImageView tombol){	
 		
 		tombol.setOnClickListener(new View.OnClickListener() {
