@@ -120,17 +120,17 @@ public class Bab_terakhir_dibuka extends Fragment {
     	String hadits02= hadits019.replace("<br /><br />", "</p><p style='direction: ltr; font-weight:normal; line-height:1.2'>");	
     	
     	View rootView = inflater.inflate(R.layout.fragment_layout_2, container, false);
-        TextView Txt1 = (TextView) rootView.findViewById(R.id.textView2);
+        TextView Txt1 = rootView.findViewById(R.id.textView2);
         Txt1.setText(KkKitab+"\n"+Babbb);
         
-        WebView mWebView = (WebView) rootView.findViewById(R.id.webView6);
+        WebView mWebView = rootView.findViewById(R.id.webView6);
         WebSettings mWebSettings = mWebView.getSettings();
         // The lint warning for enabling JavaScript is suppressed on the class.
         mWebSettings.setJavaScriptEnabled(true);
         
-        ImageView back1 = (ImageView) rootView.findViewById(R.id.back);
-        ImageView kanan1 = (ImageView) rootView.findViewById(R.id.kanan);
-        ImageView kiri1 = (ImageView) rootView.findViewById(R.id.kiri);
+        ImageView back1 = rootView.findViewById(R.id.back);
+        ImageView kanan1 = rootView.findViewById(R.id.kanan);
+        ImageView kiri1 = rootView.findViewById(R.id.kiri);
         
         back1.setBackgroundResource(R.drawable.button);
         kanan1.setBackgroundResource(R.drawable.button);
@@ -155,7 +155,7 @@ public class Bab_terakhir_dibuka extends Fragment {
          mWebView.loadDataWithBaseURL("", mhtmlText0, "text/html", "utf-8", "");     
         
          // Look up the AdView as a resource and load a request.
-         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+         AdView mAdView = rootView.findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().build();
          mAdView.loadAd(adRequest);
         

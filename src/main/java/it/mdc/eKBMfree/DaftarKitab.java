@@ -28,11 +28,11 @@ public class DaftarKitab extends Fragment {
             Bundle savedInstanceState) {
     	
         View rootView = inflater.inflate(R.layout.daftar_kitab, container, false);
-        TextView pilant = (TextView) rootView.findViewById(R.id.textView222);
+        TextView pilant = rootView.findViewById(R.id.textView222);
         pilant.setText("eKitab Bulughul Maram");
         
         //heading list
-        ExpandableListView mainlist = (ExpandableListView) rootView.findViewById(R.id.list);
+        ExpandableListView mainlist = rootView.findViewById(R.id.list);
         SavedTabsListAdapter savedTabsListAdapter = new SavedTabsListAdapter();
         mainlist.setAdapter(savedTabsListAdapter);
         

@@ -19,9 +19,9 @@ public class FragmentAwwal extends Fragment {
         
     	View rootView = inflater.inflate(R.layout.fragment_awwal, container, false);
     	WebView mWebView;
-    	mWebView = (WebView) rootView.findViewById(R.id.webView112);
+    	mWebView = rootView.findViewById(R.id.webView112);
     	mWebView.loadUrl("file:///android_asset/html/awwal.html");  	
-    	ImageView openkitab = (ImageView) rootView.findViewById(R.id.open_kitab);
+    	ImageView openkitab = rootView.findViewById(R.id.open_kitab);
         openkitab.setBackgroundResource(R.drawable.button);
         openkitab(openkitab);
     	

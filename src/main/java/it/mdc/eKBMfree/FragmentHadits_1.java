@@ -119,16 +119,16 @@ public class FragmentHadits_1 extends Fragment
 		
 		View view = inflater.inflate(R.layout.fragment_layout_2, container, false);
 
-		TextView Txt1 = (TextView) view.findViewById(R.id.textView2);
+		TextView Txt1 = view.findViewById(R.id.textView2);
 		Txt1.setText(newKitab+"\n"+newBab);
 
-		WebView wv =(WebView)view.findViewById(R.id.webView6); 
+		WebView wv = view.findViewById(R.id.webView6); 
 		WebSettings webSettings1 = wv.getSettings();
 		webSettings1.setJavaScriptEnabled(true);
 	
-		ImageView back1 = (ImageView) view.findViewById(R.id.back);
-		ImageView kanan1 = (ImageView) view.findViewById(R.id.kanan);
-		ImageView kiri1 = (ImageView) view.findViewById(R.id.kiri);
+		ImageView back1 = view.findViewById(R.id.back);
+		ImageView kanan1 = view.findViewById(R.id.kanan);
+		ImageView kiri1 = view.findViewById(R.id.kiri);
 
 		back1.setBackgroundResource(R.drawable.button);
 		kanan1.setBackgroundResource(R.drawable.button);
@@ -146,7 +146,7 @@ public class FragmentHadits_1 extends Fragment
 		
 		
 		// Load an ad into the AdMob banner view.
-				AdView mAdView = (AdView) view.findViewById(R.id.adView);
+				AdView mAdView = view.findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);	
 		
