@@ -79,9 +79,8 @@ public class Bab_terakhir_dibuka extends Fragment {
     	database1 = babDbOpenHelper.openDataBase();
     	
     	// Row 1 is the only row ever read; its stored number decides which chapter opens.
-    	fillBabBaca(Integer.parseInt("1"));
-    	int NoBab;
-    	NoBab = Integer.parseInt(babBaru);
+    	fillBabBaca(1);
+    	int NoBab = Integer.parseInt(babBaru);
     	// Values under 3 are raised to 3, the id of the first chapter. There is no upper clamp, so
     	// a stored 200 is used as is.
     	if(NoBab<3) NoBab=3;
@@ -192,7 +191,7 @@ public class Bab_terakhir_dibuka extends Fragment {
 			 Bundle args = new Bundle();
 		        Fragment fragment = new FragmentHadits_1();
 		        
-		        fillBabBaca(Integer.parseInt("1"));
+		        fillBabBaca(1);
 		    	int NoBabHadits=Integer.parseInt(babBaru);
 		    	NoBabHadits=NoBabHadits+1;
 		    	// Wraps past the last chapter, so 108 + 1 becomes 3. The number is re-read from
@@ -216,7 +215,7 @@ public class Bab_terakhir_dibuka extends Fragment {
 			 Bundle args = new Bundle();
 		        Fragment fragment = new FragmentHadits_1();
 		        
-		        fillBabBaca(Integer.parseInt("1"));
+		        fillBabBaca(1);
 		    	int NoBabHadits=Integer.parseInt(babBaru);
 		    	NoBabHadits=NoBabHadits-1;
 		    	// Wraps before the first chapter, so 3 - 1 becomes 108.
@@ -237,10 +236,8 @@ public class Bab_terakhir_dibuka extends Fragment {
   	  	    		cursor.moveToFirst(); 
   	  	    	// These column names are literals. They must stay equal to HADITS_HADITS and
   	  	    	// KITAB_ID, which are used in the projection.
-  	  	    	String Hadits_HADITS = cursor.getString(cursor.getColumnIndex("summary"));
-  	  	    	hadits = Hadits_HADITS;
-  	  	    	String Hadits_Kitab = cursor.getString(cursor.getColumnIndex("recipe_name"));
-  	  	    	Kitab = Hadits_Kitab;
+  	  	    	hadits = cursor.getString(cursor.getColumnIndex("summary"));
+  	  	    	Kitab = cursor.getString(cursor.getColumnIndex("recipe_name"));
   	  	    	cursor.close();
   	  	    	}
   	//Menyimpan No bab 
@@ -262,8 +259,7 @@ public class Bab_terakhir_dibuka extends Fragment {
   	  	                 new String[] {String.valueOf(baris)}, null, null, null, null);
   	  	     	if (cursor1 != null) 
   	  	     		cursor1.moveToFirst(); 
-  	  	     	String BbBab = cursor1.getString(cursor1.getColumnIndex(BAB_DATA));
-  	  	         babBaru = BbBab;
+  	  	     	babBaru = cursor1.getString(cursor1.getColumnIndex(BAB_DATA));
   	  	         cursor1.close();
   	  	     }
     

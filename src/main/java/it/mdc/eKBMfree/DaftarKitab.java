@@ -144,9 +144,7 @@ public class DaftarKitab extends Fragment {
 			textView.setOnClickListener( new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					textView.hasFocus();
-					String DB="";
-					DB=textView.getText().toString();
+					String DB=textView.getText().toString();
 					// At this point the view shows only the title, so the toast shows the title.
 					Toast.makeText(getActivity(), "MEMBUKA\n"+DB , Toast.LENGTH_LONG).show();
 					

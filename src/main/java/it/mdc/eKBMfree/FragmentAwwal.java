@@ -18,8 +18,7 @@ public class FragmentAwwal extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         
     	View rootView = inflater.inflate(R.layout.fragment_awwal, container, false);
-    	WebView mWebView;
-    	mWebView = rootView.findViewById(R.id.webView112);
+    	WebView mWebView = rootView.findViewById(R.id.webView112);
     	mWebView.loadUrl("file:///android_asset/html/awwal.html");  	
     	ImageView openkitab = rootView.findViewById(R.id.open_kitab);
         openkitab.setBackgroundResource(R.drawable.button);

@@ -134,7 +134,7 @@ public class FragmentHadits_2 extends Fragment
 		kiri1(kiri1);
 
         String head = "<head><style> @font-face {font-family: 'arial';src: url('file:///android_asset/fonts/UthmanTN1BVer10.ttf');} body {font-family: 'arial';}</style></head>";
-        String htmlText2 = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size=" + "'" + 4 + "'>" + "<center>"  + newhadits11 + "</font>" +""+""+"</body></html>";
+        String htmlText2 = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size='4'><center>" + newhadits11 + "</font></body></html>";
 		wv.loadDataWithBaseURL("",htmlText2,"text/html", "utf-8","");
 
 		
@@ -254,19 +254,15 @@ public void kiri1 (ImageView tombol){
 		// getString throws.
 		Cursor cur = database.query(TABLE_NAME, new String []{HADITS_ID,KITAB_ID,HADITS_HADITS}, HADITS_ID+"=?", new String[]{String.valueOf(NoHaditsnya)}, null, null, null, null);
 			
-		String Kitab_Hadits;
-		String isi_Hadits;
 		
 		
 		if (cur != null) {
 			cur.moveToFirst();
 		}
 		
-		isi_Hadits = cur.getString(cur.getColumnIndex(HADITS_HADITS));
-		hadits= isi_Hadits;	
+		hadits = cur.getString(cur.getColumnIndex(HADITS_HADITS));
 		
-		Kitab_Hadits = cur.getString(cur.getColumnIndex(KITAB_ID));
-		Kitab= Kitab_Hadits;
+		Kitab = cur.getString(cur.getColumnIndex(KITAB_ID));
 		cur.close();
 	
 	
@@ -294,15 +290,13 @@ public void kiri1 (ImageView tombol){
 		 
 		Cursor cur = database1.query(TABLE_NAME1, new String []{BAB_ID,BAB_DATA}, BAB_ID+"=?", new String[]{String.valueOf(bab)}, null, null, null, null);
 			
-		String Bab_New;
 
 		if (cur != null) {
 			cur.moveToFirst();
 		}
 		
 
-		Bab_New = cur.getString(cur.getColumnIndex(BAB_DATA));
-		babBaru= Bab_New;	
+		babBaru = cur.getString(cur.getColumnIndex(BAB_DATA));
 		
 		cur.close();
 	
