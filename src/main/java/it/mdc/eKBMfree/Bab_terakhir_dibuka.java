@@ -230,14 +230,12 @@ public class Bab_terakhir_dibuka extends Fragment {
 //----------- baca hadits    
   //Mmbaca hadits 
   	  	    private void fillHadits(int id) {
-  	  	    	Cursor cursor = database.query(TABLE_NAME, new String[] { HADITS_ID, KITAB_ID,HADITS_HADITS }, "id=?",
+  	  	    	Cursor cursor = database.query(TABLE_NAME, new String[] { HADITS_ID, KITAB_ID,HADITS_HADITS }, HADITS_ID+"=?",
   	  	                new String[] { String.valueOf(id) }, null, null, null, null);
   	  	    	if (cursor != null) 
   	  	    		cursor.moveToFirst(); 
-  	  	    	// These column names are literals. They must stay equal to HADITS_HADITS and
-  	  	    	// KITAB_ID, which are used in the projection.
-  	  	    	hadits = cursor.getString(cursor.getColumnIndex("summary"));
-  	  	    	Kitab = cursor.getString(cursor.getColumnIndex("recipe_name"));
+  	  	    	hadits = cursor.getString(cursor.getColumnIndex(HADITS_HADITS));
+  	  	    	Kitab = cursor.getString(cursor.getColumnIndex(KITAB_ID));
   	  	    	cursor.close();
   	  	    	}
   	//Menyimpan No bab 
