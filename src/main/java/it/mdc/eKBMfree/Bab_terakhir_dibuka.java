@@ -92,10 +92,10 @@ public class Bab_terakhir_dibuka extends Fragment {
     	fillHadits(NoBab);  	
     	
     	//Pemisah Kitab bab
-    	String KkKitab= Kitab.split(" - ")[0];
+    	String newKitab= Kitab.split(" - ")[0];
     	// Kitab must contain " - "; without it, index 1 does not exist and this throws. Text after
     	// a second " - " is dropped.
-    	String Babbb= Kitab.split(" - ")[1];
+    	String newBab= Kitab.split(" - ")[1];
     	// The triple break must be replaced first. The later double-break rules would otherwise
     	// match its first two breaks and leave a stray third one.
     	String hadits0 =hadits.replace("<br /><br /><br />","<br></br></p><hr width='90%' align='center' size='1' noshade><center>");
@@ -120,7 +120,7 @@ public class Bab_terakhir_dibuka extends Fragment {
     	
     	View rootView = inflater.inflate(R.layout.fragment_layout_2, container, false);
         TextView Txt1 = rootView.findViewById(R.id.textView2);
-        Txt1.setText(KkKitab+"\n"+Babbb);
+        Txt1.setText(newKitab+"\n"+newBab);
         
         WebView mWebView = rootView.findViewById(R.id.webView6);
         WebSettings mWebSettings = mWebView.getSettings();
@@ -139,7 +139,7 @@ public class Bab_terakhir_dibuka extends Fragment {
         
         // The font is registered under the family name 'arial' but loads the bundled asset font,
         // so the body rule must use that same name.
-        String mhead0 = "<head>"
+        String mhead = "<head>"
                 + "<style> @font-face {font-family: 'arial';"
                 + "src: url('file:///android_asset/fonts/UthmanTN1BVer10.ttf');}"
                 + " body {font-family: 'arial';}"
@@ -147,11 +147,11 @@ public class Bab_terakhir_dibuka extends Fragment {
                  + "</head>";
          // The <center> opened here is closed by the first </center> that the replacements put
          // into the text.
-         String mhtmlText0 = "<!DOCTYPE html><html>" + mhead0 +
+         String mhtmlText = "<!DOCTYPE html><html>" + mhead +
                  "<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>"+
                  "<font size='4'><center>"+hadits02+"</font>"+
                  "</body></html>";
-         mWebView.loadDataWithBaseURL("", mhtmlText0, "text/html", "utf-8", "");     
+         mWebView.loadDataWithBaseURL("", mhtmlText, "text/html", "utf-8", "");     
         
          // Look up the AdView as a resource and load a request.
          AdView mAdView = rootView.findViewById(R.id.adView);
@@ -168,8 +168,8 @@ public class Bab_terakhir_dibuka extends Fragment {
     	database1.close();
     }
     
-    public void back1( ImageView hapus) {
-		 hapus.setOnClickListener(new View.OnClickListener()
+    public void back1( ImageView tombol) {
+		 tombol.setOnClickListener(new View.OnClickListener()
 		 {
 			 @Override
 		     public void onClick(View rootView)

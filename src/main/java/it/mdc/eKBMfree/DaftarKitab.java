@@ -28,8 +28,8 @@ public class DaftarKitab extends Fragment {
             Bundle savedInstanceState) {
     	
         View rootView = inflater.inflate(R.layout.daftar_kitab, container, false);
-        TextView pilant = rootView.findViewById(R.id.textView222);
-        pilant.setText("eKitab Bulughul Maram");
+        TextView judul = rootView.findViewById(R.id.textView222);
+        judul.setText("eKitab Bulughul Maram");
         
         //heading list
         ExpandableListView mainlist = rootView.findViewById(R.id.list);
@@ -144,9 +144,9 @@ public class DaftarKitab extends Fragment {
 			textView.setOnClickListener( new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					String DB=textView.getText().toString();
+					String bab=textView.getText().toString();
 					// At this point the view shows only the title, so the toast shows the title.
-					Toast.makeText(getActivity(), "MEMBUKA\n"+DB , Toast.LENGTH_LONG).show();
+					Toast.makeText(getActivity(), "MEMBUKA\n"+bab , Toast.LENGTH_LONG).show();
 					
 						Bundle args = new Bundle();
 				        // The chapter id goes under FragmentHadits_1.NoBab1 even though
@@ -156,10 +156,10 @@ public class DaftarKitab extends Fragment {
 				        // The full "number - title" text is put back so the number can be parsed.
 				        // The row shows this full text until the list is redrawn.
 				        textView.setText(getChild(groupPosition, childPosition).toString());
-				        DB=textView.getText().toString().split(" - ")[0];
+				        bab=textView.getText().toString().split(" - ")[0];
 				        // For example, "1 - Bab Air" gives 1 and is sent as 3, while "106 - Bab
 				        // Dzikir dan Do'a" is sent as 108.
-				        int intBab=Integer.parseInt(DB);
+				        int intBab=Integer.parseInt(bab);
 				        // Chapter numbers are stored with an offset of 2 in the hadith table
 				        args.putInt(FragmentHadits_1.NoBab1, intBab+2);
 				        fragment.setArguments(args);

@@ -27,8 +27,8 @@ public class FragmentAwwal extends Fragment {
         return rootView;
     }
 	
-	public void openkitab( ImageView hapus) {
-		 hapus.setOnClickListener(new View.OnClickListener()
+	public void openkitab( ImageView tombol) {
+		 tombol.setOnClickListener(new View.OnClickListener()
 		 {
 			 @Override
 		     public void onClick(View rootView)

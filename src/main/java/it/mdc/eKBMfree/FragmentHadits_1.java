@@ -140,8 +140,8 @@ public class FragmentHadits_1 extends Fragment
 
         String head = "<head><style> @font-face {font-family: 'arial';src: url('file:///android_asset/fonts/UthmanTN1BVer10.ttf');} body {font-family: 'arial';}</style></head>";
         // The body opens a centred block so the text before the first marker is centred.
-        String htmlText2 = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size='4'><center>" + newhadits11 + "</font></body></html>";
-		wv.loadDataWithBaseURL("",htmlText2,"text/html", "utf-8","");
+        String htmlText = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size='4'><center>" + newhadits11 + "</font></body></html>";
+		wv.loadDataWithBaseURL("",htmlText,"text/html", "utf-8","");
 
 		
 		

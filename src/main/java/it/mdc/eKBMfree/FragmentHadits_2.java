@@ -134,8 +134,8 @@ public class FragmentHadits_2 extends Fragment
 		kiri1(kiri1);
 
         String head = "<head><style> @font-face {font-family: 'arial';src: url('file:///android_asset/fonts/UthmanTN1BVer10.ttf');} body {font-family: 'arial';}</style></head>";
-        String htmlText2 = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size='4'><center>" + newhadits11 + "</font></body></html>";
-		wv.loadDataWithBaseURL("",htmlText2,"text/html", "utf-8","");
+        String htmlText = "<!DOCTYPE html><html>"+head+"<body style='font-weight:bold; color:black; text-align: justify; line-height:1.9'>" + "<font size='4'><center>" + newhadits11 + "</font></body></html>";
+		wv.loadDataWithBaseURL("",htmlText,"text/html", "utf-8","");
 
 		
 		
@@ -164,11 +164,11 @@ public void back1 (ImageView tombol){
 
                 Bundle args = new Bundle();
 
-				Fragment fragmentX = new DaftarKitab();
-				fragmentX.setArguments(args);
+				Fragment fragment = new DaftarKitab();
+				fragment.setArguments(args);
 
 				FragmentManager frgManager = getFragmentManager();
-				frgManager.beginTransaction().replace(R.id.content_frame,fragmentX).commit();
+				frgManager.beginTransaction().replace(R.id.content_frame,fragment).commit();
 
 			}
 		});
